@@ -1,0 +1,13 @@
+package net.mcreator.allmetals.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SilverTilesSlabBlock extends SlabBlock {
+
+    public SilverTilesSlabBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+    }
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.allmetals.item;
+
+import net.mcreator.allmetals.init.AllMetalsModTabs;
+import net.minecraft.world.item.Item;
+
+public class RawNickelItem extends Item {
+
+    public RawNickelItem() {
+        super(new Item.Properties().m_41491_(AllMetalsModTabs.TAB_ALL_METALS));
+    }
+
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge 43's FluidType.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
