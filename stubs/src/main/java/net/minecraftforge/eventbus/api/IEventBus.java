@@ -32,8 +32,7 @@ public class IEventBus {
 				});
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		listeners.forEach(listener -> listener.accept(event));
-		return false;
 	}
 }

@@ -22,29 +22,25 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 
 		public final Material material;
-		public final MaterialColor color;
 		public float destroyTime;
-		public float explosionResistance;
 		public boolean hasCollision = true;
 		public boolean noLootTable;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
-		private Properties(Material material, MaterialColor color) {
+		private Properties(Material material) {
 			this.material = material;
-			this.color = color;
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material, null);
+			return new Properties(material);
 		}
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
-			return new Properties(material, color);
+			return new Properties(material);
 		}
 
 		public Properties m_60978_(float strength) {
 			destroyTime = strength;
-			explosionResistance = strength;
 			return this;
 		}
 
