@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -18,7 +17,7 @@ public class LiquifactedCoalBlock extends LiquidBlock {
 
         // The lambda delays the fluid lookup until the block asks for it, because the fluid entry
         // may not exist yet when this block is constructed.
-        super(() -> (FlowingFluid) AllMetalsModFluids.LIQUIFACTED_COAL.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
+        super(() -> AllMetalsModFluids.LIQUIFACTED_COAL.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
     }
 
     @Override

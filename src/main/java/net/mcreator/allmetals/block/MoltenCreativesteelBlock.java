@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -20,7 +19,7 @@ public class MoltenCreativesteelBlock extends LiquidBlock {
 
         // The supplier defers resolving the fluid until after registration. The lambda s -> 10
         // gives every state the same value.
-        super(() -> (FlowingFluid) AllMetalsModFluids.MOLTEN_CREATIVESTEEL.get(), BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76422_).m_60978_(100f).m_60953_(s -> 10).m_60910_()
+        super(() -> AllMetalsModFluids.MOLTEN_CREATIVESTEEL.get(), BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76422_).m_60978_(100f).m_60953_(s -> 10).m_60910_()
 
                 .m_222994_());
     }
