@@ -20,7 +20,6 @@ public class MoltenCreativesteelBlock extends LiquidBlock {
         // The supplier defers resolving the fluid until after registration. The lambda s -> 10
         // gives every state the same value.
         super(() -> AllMetalsModFluids.MOLTEN_CREATIVESTEEL.get(), BlockBehaviour.Properties.m_60944_(Material.f_76307_, MaterialColor.f_76422_).m_60978_(100f).m_60953_(s -> 10).m_60910_()
-
                 .m_222994_());
     }
 

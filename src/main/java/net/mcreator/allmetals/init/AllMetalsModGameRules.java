@@ -11,11 +11,9 @@ public class AllMetalsModGameRules {
      * to true, and their names are stored in world settings.
      */
     public static final GameRules.Key<GameRules.BooleanValue> GENERATECUSTOMORES = GameRules.m_46189_("generateCustomOres", GameRules.Category.SPAWNING,
-
             GameRules.BooleanValue.m_46250_(true));
 
     public static final GameRules.Key<GameRules.BooleanValue> GENERATECUSTOMSTRUCTURES = GameRules.m_46189_("generateCustomStructures", GameRules.Category.SPAWNING,
-
             GameRules.BooleanValue.m_46250_(true));
 
 }

@@ -91,8 +91,9 @@ public class AllMetalsModItems {
 	public static final RegistryObject<Item> URANIUM_BLOCK = block(AllMetalsModBlocks.URANIUM_BLOCK, AllMetalsModTabs.TAB_ALL_METALS);
 	public static final RegistryObject<Item> RUBIRON_BLOCK = block(AllMetalsModBlocks.RUBIRON_BLOCK, AllMetalsModTabs.TAB_ALL_METALS);
 	/**
-	 * Iron, copper and gold get only sheets here and below, plus rods, gears and tiles. No ingot,
-	 * nugget, raw item, ore or storage block is registered for them in this class.
+	 * Iron, copper and gold get only sheets here and below, plus rods and gears, and iron and gold
+	 * also tiles. No ingot, nugget, raw item, ore or storage block is registered for them in this
+	 * class.
 	 */
 	public static final RegistryObject<Item> STEEL_SHEET = REGISTRY.register("steel_sheet", () -> new SteelSheetItem());
 	public static final RegistryObject<Item> CREATIVESTEEL_SHEET = REGISTRY.register("creativesteel_sheet", () -> new CreativesteelSheetItem());
