@@ -103,7 +103,8 @@ class AllMetalsModTest {
 			BucketItem bucket = (BucketItem) get(ITEMS, fluid + "_bucket");
 			LiquidBlock block = (LiquidBlock) get(BLOCKS, fluid);
 			assertSame(properties, ((ForgeFlowingFluid) get(FLUIDS, "flowing_" + fluid)).properties);
-			assertEquals(List.of(get(FLUID_TYPES, fluid), get(FLUIDS, fluid), bucket, block), List.of(properties.fluidType.get(), properties.still.get(), properties.bucket.get(), properties.block.get()));
+			assertEquals(List.of(get(FLUID_TYPES, fluid), get(FLUIDS, fluid), get(FLUIDS, "flowing_" + fluid), bucket, block),
+					List.of(properties.fluidType.get(), properties.still.get(), properties.flowing.get(), properties.bucket.get(), properties.block.get()));
 			assertEquals(List.of(get(FLUIDS, fluid), get(FLUIDS, fluid), 1), List.of(bucket.getFluid(), block.getFluid(), bucket.maxStackSize));
 			assertEquals(List.of(false, true, 100f), List.of(block.properties.hasCollision, block.properties.noLootTable, block.properties.destroyTime));
 		}
